@@ -75,9 +75,9 @@ class Constants {
 
         /**
          * The f suffix makes this a Float rather than a Double. It can be passed straight to Float
-         * parameters without conversion. The trailing semicolon has no effect in Kotlin.
+         * parameters without conversion.
          */
-        const val  QUOTES_PRICE_FONT = 30f;
+        const val  QUOTES_PRICE_FONT = 30f
 
         const val  INSTALLED_DATE = "installedDate"
 
